@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.localauthentication;
+
+public class LocalAuthenticationPackage implements org.unimodules.core.interfaces.Package {
+}
